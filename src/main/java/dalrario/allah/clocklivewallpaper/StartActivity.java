@@ -10,10 +10,6 @@ import java.util.ArrayList;
 public class StartActivity extends Activity {
     ArrayList<AdData> arrAdDataStart;
 
-    static Activity access$600(StartActivity activity) {
-        return activity;
-    }
-
     static void access$1100(StartActivity activity, String appName, String packageName) {
         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
     }
