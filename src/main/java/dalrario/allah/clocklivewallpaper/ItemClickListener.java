@@ -15,6 +15,6 @@ class ItemClickListener implements ItemClickSupport.OnItemClickListener {
 
         // The clicked position indexes arrAdDataStart directly, so that list must keep the same
         // order and size as the adapter.
-        StartActivity.access$1100(activity, activity.arrAdDataStart.get(position).getApp_name(), activity.arrAdDataStart.get(position).getPackage_name());
+        StartActivity.openMarketPage(activity, activity.arrAdDataStart.get(position).getApp_name(), activity.arrAdDataStart.get(position).getPackage_name());
     }
 }

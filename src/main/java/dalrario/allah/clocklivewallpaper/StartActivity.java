@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class StartActivity extends Activity {
     ArrayList<AdData> arrAdDataStart;
 
-    static void access$1100(StartActivity activity, String appName, String packageName) {
+    static void openMarketPage(StartActivity activity, String appName, String packageName) {
         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
     }
 
