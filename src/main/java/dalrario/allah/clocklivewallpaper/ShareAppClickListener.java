@@ -17,7 +17,7 @@ class ShareAppClickListener implements View.OnClickListener {
 
         // Opens the SHARE_APP URI in whichever app handles a view intent; throws
         // ActivityNotFoundException if none does.
-        activity.startActivity( new Intent("android.intent.action.VIEW", Uri.parse(Creative_const.SHARE_APP)));
+        activity.startActivity( new Intent(Intent.ACTION_VIEW, Uri.parse(Creative_const.SHARE_APP)));
     }
 
 }

@@ -11,7 +11,7 @@ public class StartActivity extends Activity {
     ArrayList<AdData> arrAdDataStart;
 
     static void openMarketPage(StartActivity activity, String appName, String packageName) {
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 
     @Override
